@@ -1,0 +1,349 @@
+package garnotec.malayalam.calender;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class DetailsActivity extends AppCompatActivity {
+
+    private SectionsPagerAdapter mSectionsPagerAdapter;
+
+    private static int cYear;
+    private static int cMonth;
+    private static int cDay;
+    private SQLiteDatabase db;
+    int pg_length;
+    static String[] urlStrArray;
+    static String[] ArrayOne;
+    static String[] ArrayTwo;
+    static String[] ArrayThree;
+    static String[] ArrayFour;
+    static String[] ArrayFive;
+    static String[] ArraySix;
+    static String[] ArraySeven;
+    private static ViewPager mViewPager;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_details);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.abs_layout);
+
+        Bundle extras = getIntent().getExtras();
+        String selectedDt = extras.getString("sel_date");
+
+
+        // sel_date is read as "year-month-day"; index 0 is the year, 1 the month (1-based), 2 the
+        // day. A missing extra or fewer than three parts throws here.
+        String[] separateddd = selectedDt.split("-");
+        String cDate = separateddd[2];
+        // Month is shifted to 0-based, so "2024-03-15" gives monInt 2, matching Calendar months
+        // and the ArraySeven index used later.
+        int monInt = (Integer.parseInt(separateddd[1]) - 1);
+        String cMon = monInt + "";
+        String cYear = separateddd[0];
+
+        db = openOrCreateDatabase("PersonDB", Context.MODE_PRIVATE, null);
+
+        // The setters receive swapped values: the year slot holds the day and the day slot holds
+        // the year. getYear() below therefore returns the day number, and the query and page title
+        // use it as such.
+        setYear(Integer.parseInt(cDate));
+        setMonth(Integer.parseInt(cMon));
+        setDay(Integer.parseInt(cYear));
+
+        int curMonth = getMonth();
+
+        int curYear = getYear();
+
+
+        // Values are concatenated into the SQL text, so they must stay plain integers from
+        // parseInt; curMonth is 0-based here, so stored tb_month must use the same base.
+        String selectQuery12 = "SELECT tb_month,tb_year,tb_content FROM tb_calendar where tb_month ='" + curMonth + "' and tb_year='" + curYear + "'";
+
+        Cursor c2 = db.rawQuery(selectQuery12, null);
+
+        // If several rows match, each one overwrites urlStrArray, so only the last row's JSON
+        // array survives.
+        if (c2.moveToFirst()) {
+            do {
+                int month_dt = Integer.parseInt(String.valueOf(c2.getString(0)));
+                JSONArray folder = null;
+                try {
+                    // tb_content must be a JSON array of strings, one per day; a malformed value
+                    // aborts onCreate with a RuntimeException.
+                    folder = new JSONArray(String.valueOf(c2.getString(2)));
+                } catch (JSONException e) {
+                    throw new RuntimeException(e);
+                }
+                Log.e("item", "clicked---<<<55555---->>>---------" + cMon + "---" + folder.length());
+                urlStrArray = new String[folder.length()];
+                for (int j = 0; j < folder.length(); j++) {
+                    try {
+                        urlStrArray[j] = folder.getString(j);
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            } while (c2.moveToNext());
+        }
+        c2.close();
+
+        // If the query matched no row, urlStrArray keeps whatever a previous launch left in the
+        // static field, or is null and this throws.
+        pg_length = urlStrArray.length;
+        mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
+
+        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager.setAdapter(mSectionsPagerAdapter);
+        // The third part of sel_date picks the page: day 15 selects item 14, since page index =
+        // day - 1.
+        int pg_curr_item = Integer.parseInt(cYear) - 1;
+        mViewPager.setCurrentItem(pg_curr_item);
+
+        // These static arrays are filled after setAdapter; fragments read them in onCreateView, so
+        // they must be set before any page view is built.
+        ArrayOne = getResources().getStringArray(R.array.tp_arr_one);
+        ArrayTwo = getResources().getStringArray(R.array.tp_arr_star);
+		ArrayThree = getResources().getStringArray(R.array.tp_mal_month);
+        ArrayFour = getResources().getStringArray(R.array.tp_arr_sakamonth);
+        ArrayFive = getResources().getStringArray(R.array.tp_arr_five);
+        ArraySix = getResources().getStringArray(R.array.tp_arr_thidhi);
+        ArraySeven = getResources().getStringArray(R.array.tp_arr_seven);
+    }
+
+    public static void setYear(int year) {
+        cYear = year;
+    }
+    public static void setMonth(int month) {
+        cMonth = month;
+    }
+    public static void setDay(int day) {
+        cDay= day;
+    }
+    public static int getYear() {
+        return cYear;
+    }
+    public static int getMonth() {
+        return cMonth;
+    }
+    public static int getDay() {
+        return cDay;
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * One page per entry in urlStrArray; page count is fixed at pg_length when the adapter is
+     * created.
+     */
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
+
+        public SectionsPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // Section numbers are 1-based so they equal the day of the month.
+            return PlaceholderFragment.newInstance(position + 1);
+        }
+
+        @Override
+        public int getCount() {
+            return pg_length;
+        }
+    }
+    public static class PlaceholderFragment extends Fragment {
+
+        private static final String ARG_SECTION_NUMBER = "section_number";
+
+        public PlaceholderFragment() {
+        }
+
+        public static PlaceholderFragment newInstance(int sectionNumber) {
+            PlaceholderFragment fragment = new PlaceholderFragment();
+            Bundle args = new Bundle();
+            args.putInt(ARG_SECTION_NUMBER, sectionNumber);
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View rootView = inflater.inflate(R.layout.fragment_main, container, false);
+
+            // pg_pos is the 0-based index into urlStrArray for this page's day.
+            int pg_pos = getArguments().getInt(ARG_SECTION_NUMBER) - 1;
+
+            // Updates the shared static day from the pager's current item, not from this page, so
+            // it reflects the visible page when neighbours are pre-built.
+            DetailsActivity.setDay(mViewPager.getCurrentItem()+1);
+
+            // Each day entry is a "~-~"-separated record with at least nine fields (indexes 0 to
+            // 8); fewer fields throw ArrayIndexOutOfBounds.
+            String[] separateddd = urlStrArray[pg_pos].split("~-~");
+
+            String[] mal_date = separateddd[2].split("/");
+
+            // Builds "day:month:year" with month made 1-based again, e.g. page 5 of month index 2
+            // gives "5:3:" followed by getYear().
+            String selDate = (pg_pos+1) + ":" + (getMonth() + 1) + ":" + getYear();
+            String formatLocal24 = "dd:MM:yyyy";
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat(formatLocal24);
+            Date date = null;
+            try {
+                date = simpleDateFormat1.parse(selDate);
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            Calendar calendar = Calendar.getInstance();
+            // If parsing failed, date is null and setTime throws; there is no fallback.
+            calendar.setTime(date);
+            int cDate = calendar.get(Calendar.DAY_OF_WEEK);
+            // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so weekDay is 0..6 and ArrayOne
+            // needs seven entries starting on Sunday.
+            int weekDay = cDate - 1;
+
+            // Each ArrayOne entry holds at least three "~-~" parts: index 0 is the heading, 1 and
+            // 2 the rahu and gulika texts.
+            String[] NewArtwo = ArrayOne[weekDay].split("~-~");
+
+            TextView engDt = rootView.findViewById(R.id.textView1);
+            engDt.setText(String.valueOf(NewArtwo[0]));
+
+            TextView malDt = rootView.findViewById(R.id.textView2);
+            malDt.setText(ArraySeven[getMonth()] + " " +getYear());
+
+            TextView malDt2 = rootView.findViewById(R.id.textView3);
+            malDt2.setText(separateddd[0]);
+            String[] mal_date_1 = separateddd[1].split("/");
+            // A first sub-field of "B" switches this label to black; other values keep the layout
+            // colour.
+            if(mal_date_1[0].equals("B")) {
+                malDt2.setTextColor(Color.parseColor("#000000"));
+            }
+            TextView malDt3 = rootView.findViewById(R.id.textView4);
+            malDt3.setText(ArrayThree[Integer.parseInt(mal_date[1])] + " " + mal_date[0]);
+
+            TextView malDtSaka = rootView.findViewById(R.id.textView5);
+            malDtSaka.setText(mal_date[2]);
+            String text="";
+            String[] separatedstar = separateddd[5].split(",");
+            for(int j=0;j<separatedstar.length;j++) {
+                // Reference comparison with "": works only because text starts as the literal ""
+                // and becomes a new string after the first append, so a separator is added before
+                // every item but the first.
+                if(text != "") {
+                    text = text + ",\n";
+                }
+                String[] separatedstar_1 = separatedstar[j].split("/");
+                // Each comma-separated item is "index/time", where index selects from ArrayTwo.
+                text = text + ArrayTwo[Integer.parseInt(separatedstar_1[0])] + " " + separatedstar_1[1];
+            }
+
+            TextView malDtStar = rootView.findViewById(R.id.textView6);
+            malDtStar.setText(text+"");
+
+            String text2="";
+            String[] separatedthidhi = separateddd[6].split(",");
+            for(int k=0;k<separatedthidhi.length;k++) {
+                if(text2 != "") {
+                    text2 = text2 + ",\n";
+                }
+                String[] separatedthidhi_1 = separatedthidhi[k].split("/");
+                text2 = text2 + ArraySix[Integer.parseInt(separatedthidhi_1[0])] + " " + separatedthidhi_1[1];
+            }
+            TextView malDtThidi = rootView.findViewById(R.id.textView7);
+            malDtThidi.setText(text2+"");
+
+            TextView rahu = rootView.findViewById(R.id.textView8);
+            String rahu_txt = getString(R.string.rahu);
+            rahu.setText(rahu_txt + " " + NewArtwo[1]);
+
+            TextView gulika = rootView.findViewById(R.id.textView9);
+            String gulika_txt = getString(R.string.gulika);
+            gulika.setText(gulika_txt + " " + NewArtwo[2]);
+
+            TextView sunr = rootView.findViewById(R.id.textView10);
+
+            String[] separatedsun = separateddd[4].split("/");
+
+            TextView sunr_1 = rootView.findViewById(R.id.textView11);
+            sunr_1.setText(ArrayFive[Integer.parseInt(separatedsun[1])] + " " + separatedsun[2] + ", " + separatedsun[0]);
+
+            TextView suns = rootView.findViewById(R.id.textView12);
+            String[] separatedset = separateddd[3].split("/");
+            TextView suns_1 = rootView.findViewById(R.id.textView13);
+            suns_1.setText(ArrayFour[Integer.parseInt(separatedset[1])] + " " + separatedset[2] + ", " + separatedset[0]);
+
+            String[] separatedh = separateddd[7].split("-");
+
+            TextView morn = rootView.findViewById(R.id.textView14);
+            TextView morn_1 = rootView.findViewById(R.id.textView15);
+            morn_1.setText(String.valueOf(separatedh[0]));
+
+            TextView sakaDt = rootView.findViewById(R.id.textView16);
+            TextView sakaDt_1 = rootView.findViewById(R.id.textView17);
+            sakaDt_1.setText(String.valueOf(separatedh[1]));
+
+            TextView hstar = rootView.findViewById(R.id.textView18);
+            String visesha = "";
+
+            // The highlight block is hidden only when field 8 is "na" and the second sub-field of
+            // field 1 is not "BH"; otherwise both sources are joined with ", ".
+            if (separateddd[8].equals("na") && !mal_date_1[1].equals("BH")) {
+                LinearLayout pg = (LinearLayout) rootView.findViewById(R.id.linearYel);
+                pg.setVisibility(View.INVISIBLE);
+
+                TextView bdd = (TextView) rootView.findViewById(R.id.textView19);
+                bdd.setVisibility(View.GONE);
+            } else {
+                if (mal_date_1[1].equals("BH")) {
+                    String bh = getString(R.string.bh);
+                    visesha = visesha + bh + "";
+                }
+
+                if (!separateddd[8].equals("na")) {
+                    if (!visesha.equals("")) {
+                        visesha = visesha + ", ";
+                    }
+                    visesha = visesha + separateddd[8] + "";
+                }
+
+                TextView bdd = (TextView) rootView.findViewById(R.id.textView19);
+                bdd.setText(visesha + "");
+            }
+
+            return rootView;
+        }
+    }
+}

@@ -78,6 +78,7 @@ public class DateActivityTest {
         prev.performClick();
         assertEquals("1", text(date, R.id.engDt_1));
         assertEquals("Monday", text(date, R.id.currentWeek));
+        assertEquals("Aswathi 00-39\nBharani 58-12", text(date, R.id.stDt));
 
         date = openDay(2024, Calendar.JULY, 30);
         next = date.findViewById(R.id.nextMonth);

@@ -407,7 +407,13 @@ public class DateActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        if (nativeAd != null) {
+            nativeAdLoader.destroy( nativeAd );
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
+        }
+        db.close();
     }
 
     @Override

@@ -84,6 +84,7 @@ public class DetailsActivity extends AppCompatActivity {
         // parseInt; curMonth is 0-based here, so stored tb_month must use the same base.
         String selectQuery12 = "SELECT tb_month,tb_year,tb_content FROM tb_calendar where tb_month ='" + curMonth + "' and tb_year='" + curYear + "'";
 
+        urlStrArray = new String[0];
         Cursor c2 = db.rawQuery(selectQuery12, null);
 
         // If several rows match, each one overwrites urlStrArray, so only the last row's JSON
@@ -112,8 +113,7 @@ public class DetailsActivity extends AppCompatActivity {
         }
         c2.close();
 
-        // If the query matched no row, urlStrArray keeps whatever a previous launch left in the
-        // static field, or is null and this throws.
+        // If the query matched no row, urlStrArray stays empty and the pager has no pages.
         pg_length = urlStrArray.length;
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
@@ -160,6 +160,7 @@ public class DetailsActivity extends AppCompatActivity {
     }
     public void onDestroy() {
         super.onDestroy();
+        db.close();
     }
 
     /**

@@ -70,6 +70,7 @@ public class MainActivity extends AppCompatActivity {
             addMonth(11, 2024, November2024.getList());
             addMonth(12, 2024, December2024.getList());
         }
+        db.close();
 
         // The day screen takes "day-month-year-weekday", with a 1-based month and 0 = Sunday.
         DatePicker calendar = findViewById(R.id.calendar);

@@ -59,6 +59,14 @@ public class DateActivityTest {
     }
 
     @Test
+    public void sunsetShowsItsFullTime() {
+        DateActivity date = openDay(2023, Calendar.NOVEMBER, 23);
+
+        assertEquals("6.30", text(date, R.id.morn2Dt));
+        assertEquals("5.56", text(date, R.id.set2Dt));
+    }
+
+    @Test
     public void arrowsStepWithinTheMonthAndWrapTheWeekday() {
         DateActivity date = openDay(2024, Calendar.JULY, 7);
         View prev = date.findViewById(R.id.prevMonth);

@@ -75,6 +75,16 @@ public class DetailsActivityTest {
     }
 
     @Test
+    public void monthWithoutDataOpensNoPages() {
+        openPage("16-7-2024");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
+                .putExtra("sel_date", "16-7-2021");
+        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+
+        assertEquals(0, ((ViewPager) details.findViewById(R.id.container)).getAdapter().getCount());
+    }
+
+    @Test
     public void monthOfTheOlderVersionOpens() {
         View page = openPage("5-7-2019");
 

@@ -405,9 +405,10 @@ public static String[] getList(){
     // One string per day with 5 fields: day number, the same code as field 2 of the matching
     // getList() row, and three short numbers. In each row shown, these three numbers repeat the
     // leading numbers of getList() fields 3, 6 and 7. For example, day 1 has "1200/0/16",
-    // "8/38-48" and "13/57-40", which become "16", "8" and "13". Where the getList() field holds
-    // two comma-joined values, both leading numbers are kept with a comma: day 19's
-    // "25/04-26,26/57-23" becomes "25,26". Edit both lists together when a day changes, or they
+    // "8/38-48" and "13/57-40", which become "16", "8" and "13". Where field 6 holds two
+    // comma-joined values, both leading numbers are kept with a comma: day 19's
+    // "25/04-26,26/57-23" becomes "25,26". Where field 7 holds two, only the second is kept: day
+    // 18's "14/04-26,0/55-34" becomes "0". Edit both lists together when a day changes, or they
     // will disagree.
     homeRows = new String[] {
         "1"
@@ -837,14 +838,6 @@ public static String[] getList(){
                 + DELIMITER_FEILDS + "6.16",
 
         "30"
-                + DELIMITER_FEILDS + "12.21"
-                + DELIMITER_FEILDS + "3.38"
-                + DELIMITER_FEILDS + "6.22"
-                + DELIMITER_FEILDS + "7.32"
-                + DELIMITER_FEILDS + "5.00"
-                + DELIMITER_FEILDS + "6.16",
-
-        "31"
                 + DELIMITER_FEILDS + "12.21"
                 + DELIMITER_FEILDS + "3.38"
                 + DELIMITER_FEILDS + "6.22"

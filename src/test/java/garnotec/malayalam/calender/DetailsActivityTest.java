@@ -24,11 +24,16 @@ public class DetailsActivityTest {
     private ViewPager pager;
 
     /** Starts the app once, so that the month tables are filled, then opens the month pages. */
-    private View openPage(String selDate) {
+    private static DetailsActivity open(String selDate) {
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
                 .putExtra("sel_date", selDate);
-        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+    }
+
+    /** Opens the month pages and returns the page that shows. */
+    private View openPage(String selDate) {
+        DetailsActivity details = open(selDate);
         shadowOf(Looper.getMainLooper()).idle();
         pager = details.findViewById(R.id.container);
         return details.getSupportFragmentManager()
@@ -77,9 +82,7 @@ public class DetailsActivityTest {
     @Test
     public void monthWithoutDataOpensNoPages() {
         openPage("16-7-2024");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
-                .putExtra("sel_date", "16-7-2021");
-        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        DetailsActivity details = open("16-7-2021");
 
         assertEquals(0, ((ViewPager) details.findViewById(R.id.container)).getAdapter().getCount());
     }

@@ -140,7 +140,7 @@ public class DateActivity extends AppCompatActivity {
         }
 
 
-        prevMonth = (ImageView) findViewById(R.id.prevMonth);
+        prevMonth = findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(DateActivity.this, R.anim.image_click));
@@ -162,7 +162,7 @@ public class DateActivity extends AppCompatActivity {
         // runs, because setToDate compares the date against lastDay.
         lastDay = getLastDayOfMonth(sel_year,sel_month-1);
 
-        nextMonth = (ImageView) findViewById(R.id.nextMonth);
+        nextMonth = findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(DateActivity.this, R.anim.image_click));
@@ -182,7 +182,7 @@ public class DateActivity extends AppCompatActivity {
 
         setToDate(sel_day, sel_month, sel_year, dayWeek);
 
-        calMonth = (ImageView) findViewById(R.id.calMonth);
+        calMonth = findViewById(R.id.calMonth);
         calMonth.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(DateActivity.this, R.anim.image_click));
@@ -237,25 +237,25 @@ public class DateActivity extends AppCompatActivity {
 
     private void setToDate(int date, int month, int year, int week) {
         // The arrows are hidden at the month edges because navigation never crosses into another
-        // month. Visibility value 4 is INVISIBLE and 0 is VISIBLE.
+        // month.
         if(date == 1){
-            prevMonth.setVisibility(4);
+            prevMonth.setVisibility(View.INVISIBLE);
         }else{
-            prevMonth.setVisibility(0);
+            prevMonth.setVisibility(View.VISIBLE);
         }
         if(date == lastDay){
-            nextMonth.setVisibility(4);
+            nextMonth.setVisibility(View.INVISIBLE);
         }else{
-            nextMonth.setVisibility(0);
+            nextMonth.setVisibility(View.VISIBLE);
         }
 
-        txtView1 = (TextView) findViewById(R.id.currentWeek);
+        txtView1 = findViewById(R.id.currentWeek);
         txtView1.setText("" + ArrayWeek[week]);
 
-        txtView2 = (TextView) findViewById(R.id.engDt);
+        txtView2 = findViewById(R.id.engDt);
         txtView2.setText(ArrayMonth[month-1] + " " + year);
 
-        txtView3 = (TextView) findViewById(R.id.engDt_1);
+        txtView3 = findViewById(R.id.engDt_1);
         txtView3.setText("" + date);
         // Week index 0 is shown in red. This assumes the caller's weekday numbering starts at 0
         // for the day drawn red, with values 0 to 6.
@@ -265,23 +265,23 @@ public class DateActivity extends AppCompatActivity {
            txtView3.setTextColor(Color.parseColor("#151515"));
         }
 
-        txtView4 = (TextView) findViewById(R.id.malDt);
-        txtView5 = (TextView) findViewById(R.id.malDt_1);
-        txtView6 = (TextView) findViewById(R.id.stDt);
-        txtView7 = (TextView) findViewById(R.id.dasaDt);
-        txtView8 = (TextView) findViewById(R.id.rahuDt);
-        txtView9 = (TextView) findViewById(R.id.gulDt);
-        txtView10_lb = (TextView) findViewById(R.id.hijDt);
-        txtView10 = (TextView) findViewById(R.id.hij2Dt);
-        txtView11 = (TextView) findViewById(R.id.saka2Dt);
-        txtView11_lb = (TextView) findViewById(R.id.sakaDt);
-        txtView12_lb = (TextView) findViewById(R.id.mornDt);
-        txtView12 = (TextView) findViewById(R.id.morn2Dt);
-        txtView13 = (TextView) findViewById(R.id.set2Dt);
-        txtView13_lb = (TextView) findViewById(R.id.setDt);
-        txtView14 = (TextView) findViewById(R.id.festDt);
-        txtView13_festLb = (TextView) findViewById(R.id.festLb);
-        txtView13_dtNote = (TextView) findViewById(R.id.dtNote);
+        txtView4 = findViewById(R.id.malDt);
+        txtView5 = findViewById(R.id.malDt_1);
+        txtView6 = findViewById(R.id.stDt);
+        txtView7 = findViewById(R.id.dasaDt);
+        txtView8 = findViewById(R.id.rahuDt);
+        txtView9 = findViewById(R.id.gulDt);
+        txtView10_lb = findViewById(R.id.hijDt);
+        txtView10 = findViewById(R.id.hij2Dt);
+        txtView11 = findViewById(R.id.saka2Dt);
+        txtView11_lb = findViewById(R.id.sakaDt);
+        txtView12_lb = findViewById(R.id.mornDt);
+        txtView12 = findViewById(R.id.morn2Dt);
+        txtView13 = findViewById(R.id.set2Dt);
+        txtView13_lb = findViewById(R.id.setDt);
+        txtView14 = findViewById(R.id.festDt);
+        txtView13_festLb = findViewById(R.id.festLb);
+        txtView13_dtNote = findViewById(R.id.dtNote);
 
         // Each entry of urlStrArray holds one day of the month, at index date-1. A month with
         // fewer entries than the shown day falls through to the placeholder text below. For

@@ -117,7 +117,7 @@ public class DetailsActivity extends AppCompatActivity {
         pg_length = urlStrArray.length;
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         // The third part of sel_date picks the page: day 15 selects item 14, since page index =
         // day - 1.
@@ -322,10 +322,10 @@ public class DetailsActivity extends AppCompatActivity {
             // The highlight block is hidden only when field 8 is "na" and the second sub-field of
             // field 1 is not "BH"; otherwise both sources are joined with ", ".
             if (separateddd[8].equals("na") && !mal_date_1[1].equals("BH")) {
-                LinearLayout pg = (LinearLayout) rootView.findViewById(R.id.linearYel);
+                LinearLayout pg = rootView.findViewById(R.id.linearYel);
                 pg.setVisibility(View.INVISIBLE);
 
-                TextView bdd = (TextView) rootView.findViewById(R.id.textView19);
+                TextView bdd = rootView.findViewById(R.id.textView19);
                 bdd.setVisibility(View.GONE);
             } else {
                 if (mal_date_1[1].equals("BH")) {
@@ -340,7 +340,7 @@ public class DetailsActivity extends AppCompatActivity {
                     visesha = visesha + separateddd[8] + "";
                 }
 
-                TextView bdd = (TextView) rootView.findViewById(R.id.textView19);
+                TextView bdd = rootView.findViewById(R.id.textView19);
                 bdd.setText(visesha + "");
             }
 

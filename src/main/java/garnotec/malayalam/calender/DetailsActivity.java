@@ -56,24 +56,21 @@ public class DetailsActivity extends AppCompatActivity {
         String selectedDt = extras.getString("sel_date");
 
 
-        // sel_date is read as "year-month-day"; index 0 is the year, 1 the month (1-based), 2 the
-        // day. A missing extra or fewer than three parts throws here.
+        // sel_date is read as "day-month-year"; index 0 is the day, 1 the month (1-based), 2 the
+        // year. A missing extra or fewer than three parts throws here.
         String[] separateddd = selectedDt.split("-");
-        String cDate = separateddd[2];
-        // Month is shifted to 0-based, so "2024-03-15" gives monInt 2, matching Calendar months
+        String cYear = separateddd[2];
+        // Month is shifted to 0-based, so "16-7-2024" gives monInt 6, matching Calendar months
         // and the ArraySeven index used later.
         int monInt = (Integer.parseInt(separateddd[1]) - 1);
         String cMon = monInt + "";
-        String cYear = separateddd[0];
+        String cDate = separateddd[0];
 
         db = openOrCreateDatabase("PersonDB", Context.MODE_PRIVATE, null);
 
-        // The setters receive swapped values: the year slot holds the day and the day slot holds
-        // the year. getYear() below therefore returns the day number, and the query and page title
-        // use it as such.
-        setYear(Integer.parseInt(cDate));
+        setYear(Integer.parseInt(cYear));
         setMonth(Integer.parseInt(cMon));
-        setDay(Integer.parseInt(cYear));
+        setDay(Integer.parseInt(cDate));
 
         int curMonth = getMonth();
 
@@ -119,9 +116,9 @@ public class DetailsActivity extends AppCompatActivity {
 
         mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
-        // The third part of sel_date picks the page: day 15 selects item 14, since page index =
+        // The first part of sel_date picks the page: day 15 selects item 14, since page index =
         // day - 1.
-        int pg_curr_item = Integer.parseInt(cYear) - 1;
+        int pg_curr_item = Integer.parseInt(cDate) - 1;
         mViewPager.setCurrentItem(pg_curr_item);
 
         // These static arrays are filled after setAdapter; fragments read them in onCreateView, so

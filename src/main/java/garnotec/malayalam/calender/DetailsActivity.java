@@ -37,13 +37,13 @@ public class DetailsActivity extends AppCompatActivity {
     private SQLiteDatabase db;
     int pg_length;
     static String[] urlStrArray;
-    static String[] ArrayOne;
-    static String[] ArrayTwo;
-    static String[] ArrayThree;
-    static String[] ArrayFour;
-    static String[] ArrayFive;
-    static String[] ArraySix;
-    static String[] ArraySeven;
+    static String[] ArrayKalam;
+    static String[] ArrayStar;
+    static String[] ArrayMal;
+    static String[] ArraySaka;
+    static String[] ArrayHij;
+    static String[] ArrayThidhi;
+    static String[] ArrayMonth;
     private static ViewPager mViewPager;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class DetailsActivity extends AppCompatActivity {
         String[] separateddd = selectedDt.split("-");
         String cYear = separateddd[2];
         // Month is shifted to 0-based, so "16-7-2024" gives monInt 6, matching Calendar months
-        // and the ArraySeven index used later.
+        // and the ArrayMonth index used later.
         int monInt = (Integer.parseInt(separateddd[1]) - 1);
         String cMon = monInt + "";
         String cDate = separateddd[0];
@@ -123,13 +123,13 @@ public class DetailsActivity extends AppCompatActivity {
 
         // These static arrays are filled after setAdapter; fragments read them in onCreateView, so
         // they must be set before any page view is built.
-        ArrayOne = getResources().getStringArray(R.array.tp_arr_one);
-        ArrayTwo = getResources().getStringArray(R.array.tp_arr_star);
-		ArrayThree = getResources().getStringArray(R.array.tp_mal_month);
-        ArrayFour = getResources().getStringArray(R.array.tp_arr_sakamonth);
-        ArrayFive = getResources().getStringArray(R.array.tp_arr_five);
-        ArraySix = getResources().getStringArray(R.array.tp_arr_thidhi);
-        ArraySeven = getResources().getStringArray(R.array.tp_arr_seven);
+        ArrayKalam = getResources().getStringArray(R.array.tp_arr_one);
+        ArrayStar = getResources().getStringArray(R.array.tp_arr_star);
+		ArrayMal = getResources().getStringArray(R.array.tp_mal_month);
+        ArraySaka = getResources().getStringArray(R.array.tp_arr_sakamonth);
+        ArrayHij = getResources().getStringArray(R.array.tp_arr_five);
+        ArrayThidhi = getResources().getStringArray(R.array.tp_arr_thidhi);
+        ArrayMonth = getResources().getStringArray(R.array.tp_arr_seven);
     }
 
     public static void setYear(int year) {
@@ -227,19 +227,19 @@ public class DetailsActivity extends AppCompatActivity {
             // If parsing failed, date is null and setTime throws; there is no fallback.
             calendar.setTime(date);
             int cDate = calendar.get(Calendar.DAY_OF_WEEK);
-            // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so weekDay is 0..6 and ArrayOne
+            // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so weekDay is 0..6 and ArrayKalam
             // needs seven entries starting on Sunday.
             int weekDay = cDate - 1;
 
-            // Each ArrayOne entry holds at least three "~-~" parts: index 0 is the heading, 1 and
+            // Each ArrayKalam entry holds at least three "~-~" parts: index 0 is the heading, 1 and
             // 2 the rahu and gulika texts.
-            String[] NewArtwo = ArrayOne[weekDay].split("~-~");
+            String[] NewArtwo = ArrayKalam[weekDay].split("~-~");
 
             TextView engDt = rootView.findViewById(R.id.textView1);
             engDt.setText(String.valueOf(NewArtwo[0]));
 
             TextView malDt = rootView.findViewById(R.id.textView2);
-            malDt.setText(ArraySeven[getMonth()] + " " +getYear());
+            malDt.setText(ArrayMonth[getMonth()] + " " +getYear());
 
             TextView malDt2 = rootView.findViewById(R.id.textView3);
             malDt2.setText(separateddd[0]);
@@ -250,7 +250,7 @@ public class DetailsActivity extends AppCompatActivity {
                 malDt2.setTextColor(Color.parseColor("#000000"));
             }
             TextView malDt3 = rootView.findViewById(R.id.textView4);
-            malDt3.setText(ArrayThree[Integer.parseInt(mal_date[1])] + " " + mal_date[0]);
+            malDt3.setText(ArrayMal[Integer.parseInt(mal_date[1])] + " " + mal_date[0]);
 
             TextView malDtSaka = rootView.findViewById(R.id.textView5);
             malDtSaka.setText(mal_date[2]);
@@ -264,8 +264,8 @@ public class DetailsActivity extends AppCompatActivity {
                     text = text + ",\n";
                 }
                 String[] separatedstar_1 = separatedstar[j].split("/");
-                // Each comma-separated item is "index/time", where index selects from ArrayTwo.
-                text = text + ArrayTwo[Integer.parseInt(separatedstar_1[0])] + " " + separatedstar_1[1];
+                // Each comma-separated item is "index/time", where index selects from ArrayStar.
+                text = text + ArrayStar[Integer.parseInt(separatedstar_1[0])] + " " + separatedstar_1[1];
             }
 
             TextView malDtStar = rootView.findViewById(R.id.textView6);
@@ -278,7 +278,7 @@ public class DetailsActivity extends AppCompatActivity {
                     text2 = text2 + ",\n";
                 }
                 String[] separatedthidhi_1 = separatedthidhi[k].split("/");
-                text2 = text2 + ArraySix[Integer.parseInt(separatedthidhi_1[0])] + " " + separatedthidhi_1[1];
+                text2 = text2 + ArrayThidhi[Integer.parseInt(separatedthidhi_1[0])] + " " + separatedthidhi_1[1];
             }
             TextView malDtThidi = rootView.findViewById(R.id.textView7);
             malDtThidi.setText(text2+"");
@@ -296,12 +296,12 @@ public class DetailsActivity extends AppCompatActivity {
             String[] separatedsun = separateddd[4].split("/");
 
             TextView sunr_1 = rootView.findViewById(R.id.textView11);
-            sunr_1.setText(ArrayFive[Integer.parseInt(separatedsun[1])] + " " + separatedsun[2] + ", " + separatedsun[0]);
+            sunr_1.setText(ArrayHij[Integer.parseInt(separatedsun[1])] + " " + separatedsun[2] + ", " + separatedsun[0]);
 
             TextView suns = rootView.findViewById(R.id.textView12);
             String[] separatedset = separateddd[3].split("/");
             TextView suns_1 = rootView.findViewById(R.id.textView13);
-            suns_1.setText(ArrayFour[Integer.parseInt(separatedset[1])] + " " + separatedset[2] + ", " + separatedset[0]);
+            suns_1.setText(ArraySaka[Integer.parseInt(separatedset[1])] + " " + separatedset[2] + ", " + separatedset[0]);
 
             String[] separatedh = separateddd[7].split("-");
 

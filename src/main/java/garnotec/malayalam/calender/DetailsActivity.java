@@ -89,19 +89,19 @@ public class DetailsActivity extends AppCompatActivity {
         if (c2.moveToFirst()) {
             do {
                 int month_dt = Integer.parseInt(String.valueOf(c2.getString(0)));
-                JSONArray folder = null;
+                JSONArray jsonArr = null;
                 try {
                     // tb_content must be a JSON array of strings, one per day; a malformed value
                     // aborts onCreate with a RuntimeException.
-                    folder = new JSONArray(String.valueOf(c2.getString(2)));
+                    jsonArr = new JSONArray(String.valueOf(c2.getString(2)));
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
-                Log.e("item", "clicked---<<<55555---->>>---------" + cMon + "---" + folder.length());
-                urlStrArray = new String[folder.length()];
-                for (int j = 0; j < folder.length(); j++) {
+                Log.e("item", "clicked---<<<55555---->>>---------" + cMon + "---" + jsonArr.length());
+                urlStrArray = new String[jsonArr.length()];
+                for (int j = 0; j < jsonArr.length(); j++) {
                     try {
-                        urlStrArray[j] = folder.getString(j);
+                        urlStrArray[j] = jsonArr.getString(j);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -226,34 +226,34 @@ public class DetailsActivity extends AppCompatActivity {
             Calendar calendar = Calendar.getInstance();
             // If parsing failed, date is null and setTime throws; there is no fallback.
             calendar.setTime(date);
-            int cDate = calendar.get(Calendar.DAY_OF_WEEK);
+            int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
             // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so weekDay is 0..6 and ArrayKalam
             // needs seven entries starting on Sunday.
-            int weekDay = cDate - 1;
+            int weekDay = dayOfWeek - 1;
 
             // Each ArrayKalam entry holds at least three "~-~" parts: index 0 is the heading, 1 and
             // 2 the rahu and gulika texts.
-            String[] NewArtwo = ArrayKalam[weekDay].split("~-~");
+            String[] ArrayKalamString = ArrayKalam[weekDay].split("~-~");
 
-            TextView engDt = rootView.findViewById(R.id.textView1);
-            engDt.setText(String.valueOf(NewArtwo[0]));
+            TextView currentWeek = rootView.findViewById(R.id.textView1);
+            currentWeek.setText(String.valueOf(ArrayKalamString[0]));
 
-            TextView malDt = rootView.findViewById(R.id.textView2);
-            malDt.setText(ArrayMonth[getMonth()] + " " +getYear());
+            TextView engDt = rootView.findViewById(R.id.textView2);
+            engDt.setText(ArrayMonth[getMonth()] + " " +getYear());
 
-            TextView malDt2 = rootView.findViewById(R.id.textView3);
-            malDt2.setText(separateddd[0]);
-            String[] mal_date_1 = separateddd[1].split("/");
+            TextView engDt_1 = rootView.findViewById(R.id.textView3);
+            engDt_1.setText(separateddd[0]);
+            String[] dayFlag = separateddd[1].split("/");
             // A first sub-field of "B" switches this label to black; other values keep the layout
             // colour.
-            if(mal_date_1[0].equals("B")) {
-                malDt2.setTextColor(Color.parseColor("#000000"));
+            if(dayFlag[0].equals("B")) {
+                engDt_1.setTextColor(Color.parseColor("#000000"));
             }
-            TextView malDt3 = rootView.findViewById(R.id.textView4);
-            malDt3.setText(ArrayMal[Integer.parseInt(mal_date[1])] + " " + mal_date[0]);
+            TextView malDt = rootView.findViewById(R.id.textView4);
+            malDt.setText(ArrayMal[Integer.parseInt(mal_date[1])] + " " + mal_date[0]);
 
-            TextView malDtSaka = rootView.findViewById(R.id.textView5);
-            malDtSaka.setText(mal_date[2]);
+            TextView malDt_1 = rootView.findViewById(R.id.textView5);
+            malDt_1.setText(mal_date[2]);
             String text="";
             String[] separatedstar = separateddd[5].split(",");
             for(int j=0;j<separatedstar.length;j++) {
@@ -285,47 +285,47 @@ public class DetailsActivity extends AppCompatActivity {
 
             TextView rahu = rootView.findViewById(R.id.textView8);
             String rahu_txt = getString(R.string.rahu);
-            rahu.setText(rahu_txt + " " + NewArtwo[1]);
+            rahu.setText(rahu_txt + " " + ArrayKalamString[1]);
 
             TextView gulika = rootView.findViewById(R.id.textView9);
             String gulika_txt = getString(R.string.gulika);
-            gulika.setText(gulika_txt + " " + NewArtwo[2]);
+            gulika.setText(gulika_txt + " " + ArrayKalamString[2]);
 
-            TextView sunr = rootView.findViewById(R.id.textView10);
+            TextView hijDt = rootView.findViewById(R.id.textView10);
 
-            String[] separatedsun = separateddd[4].split("/");
+            String[] separatedhij = separateddd[4].split("/");
 
-            TextView sunr_1 = rootView.findViewById(R.id.textView11);
-            sunr_1.setText(ArrayHij[Integer.parseInt(separatedsun[1])] + " " + separatedsun[2] + ", " + separatedsun[0]);
+            TextView hijDt_1 = rootView.findViewById(R.id.textView11);
+            hijDt_1.setText(ArrayHij[Integer.parseInt(separatedhij[1])] + " " + separatedhij[2] + ", " + separatedhij[0]);
 
-            TextView suns = rootView.findViewById(R.id.textView12);
-            String[] separatedset = separateddd[3].split("/");
-            TextView suns_1 = rootView.findViewById(R.id.textView13);
-            suns_1.setText(ArraySaka[Integer.parseInt(separatedset[1])] + " " + separatedset[2] + ", " + separatedset[0]);
+            TextView sakaDt = rootView.findViewById(R.id.textView12);
+            String[] separatedsaka = separateddd[3].split("/");
+            TextView sakaDt_1 = rootView.findViewById(R.id.textView13);
+            sakaDt_1.setText(ArraySaka[Integer.parseInt(separatedsaka[1])] + " " + separatedsaka[2] + ", " + separatedsaka[0]);
 
-            String[] separatedh = separateddd[7].split("-");
+            String[] separatedsun = separateddd[7].split("-");
 
             TextView morn = rootView.findViewById(R.id.textView14);
             TextView morn_1 = rootView.findViewById(R.id.textView15);
-            morn_1.setText(String.valueOf(separatedh[0]));
+            morn_1.setText(String.valueOf(separatedsun[0]));
 
-            TextView sakaDt = rootView.findViewById(R.id.textView16);
-            TextView sakaDt_1 = rootView.findViewById(R.id.textView17);
-            sakaDt_1.setText(String.valueOf(separatedh[1]));
+            TextView suns = rootView.findViewById(R.id.textView16);
+            TextView suns_1 = rootView.findViewById(R.id.textView17);
+            suns_1.setText(String.valueOf(separatedsun[1]));
 
-            TextView hstar = rootView.findViewById(R.id.textView18);
+            TextView viseshaLb = rootView.findViewById(R.id.textView18);
             String visesha = "";
 
             // The highlight block is hidden only when field 8 is "na" and the second sub-field of
             // field 1 is not "BH"; otherwise both sources are joined with ", ".
-            if (separateddd[8].equals("na") && !mal_date_1[1].equals("BH")) {
-                LinearLayout pg = rootView.findViewById(R.id.linearYel);
-                pg.setVisibility(View.INVISIBLE);
+            if (separateddd[8].equals("na") && !dayFlag[1].equals("BH")) {
+                LinearLayout linearYel = rootView.findViewById(R.id.linearYel);
+                linearYel.setVisibility(View.INVISIBLE);
 
-                TextView bdd = rootView.findViewById(R.id.textView19);
-                bdd.setVisibility(View.GONE);
+                TextView viseshaDt = rootView.findViewById(R.id.textView19);
+                viseshaDt.setVisibility(View.GONE);
             } else {
-                if (mal_date_1[1].equals("BH")) {
+                if (dayFlag[1].equals("BH")) {
                     String bh = getString(R.string.bh);
                     visesha = visesha + bh + "";
                 }
@@ -337,8 +337,8 @@ public class DetailsActivity extends AppCompatActivity {
                     visesha = visesha + separateddd[8] + "";
                 }
 
-                TextView bdd = rootView.findViewById(R.id.textView19);
-                bdd.setText(visesha + "");
+                TextView viseshaDt = rootView.findViewById(R.id.textView19);
+                viseshaDt.setText(visesha + "");
             }
 
             return rootView;

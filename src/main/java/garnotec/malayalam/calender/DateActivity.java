@@ -37,26 +37,26 @@ public class DateActivity extends AppCompatActivity {
     private MaxNativeAdLoader nativeAdLoader;
     private ImageView prevMonth, nextMonth, calMonth;
 
-    TextView txtView2;
-    TextView txtView3;
-    TextView txtView4;
-    TextView txtView5;
-    TextView txtView1;
-    TextView txtView6;
-    TextView txtView7;
-    TextView txtView8;
-    TextView txtView9;
-    TextView txtView10;
-    TextView txtView10_lb;
-    TextView txtView11;
-    TextView txtView11_lb;
-    TextView txtView12;
-    TextView txtView12_lb;
-    TextView txtView13;
-    TextView txtView13_lb;
-    TextView txtView13_dtNote;
-    TextView txtView13_festLb;
-    TextView txtView14;
+    TextView engDt;
+    TextView engDt_1;
+    TextView malDt;
+    TextView malDt_1;
+    TextView currentWeek;
+    TextView stDt;
+    TextView dasaDt;
+    TextView rahuDt;
+    TextView gulDt;
+    TextView hij2Dt;
+    TextView hijDt;
+    TextView saka2Dt;
+    TextView sakaDt;
+    TextView morn2Dt;
+    TextView mornDt;
+    TextView set2Dt;
+    TextView setDt;
+    TextView dtNote;
+    TextView festLb;
+    TextView festDt;
     String[] urlStrArray = null;
     int sel_month,sel_year, sel_day, dayWeek, lastDay;
     ReviewManager reviewManager;
@@ -249,39 +249,39 @@ public class DateActivity extends AppCompatActivity {
             nextMonth.setVisibility(View.VISIBLE);
         }
 
-        txtView1 = findViewById(R.id.currentWeek);
-        txtView1.setText("" + ArrayWeek[week]);
+        currentWeek = findViewById(R.id.currentWeek);
+        currentWeek.setText("" + ArrayWeek[week]);
 
-        txtView2 = findViewById(R.id.engDt);
-        txtView2.setText(ArrayMonth[month-1] + " " + year);
+        engDt = findViewById(R.id.engDt);
+        engDt.setText(ArrayMonth[month-1] + " " + year);
 
-        txtView3 = findViewById(R.id.engDt_1);
-        txtView3.setText("" + date);
+        engDt_1 = findViewById(R.id.engDt_1);
+        engDt_1.setText("" + date);
         // Week index 0 is shown in red. This assumes the caller's weekday numbering starts at 0
         // for the day drawn red, with values 0 to 6.
         if(week == 0){
-            txtView3.setTextColor(Color.parseColor("#BA0303"));
+            engDt_1.setTextColor(Color.parseColor("#BA0303"));
         }else{
-           txtView3.setTextColor(Color.parseColor("#151515"));
+           engDt_1.setTextColor(Color.parseColor("#151515"));
         }
 
-        txtView4 = findViewById(R.id.malDt);
-        txtView5 = findViewById(R.id.malDt_1);
-        txtView6 = findViewById(R.id.stDt);
-        txtView7 = findViewById(R.id.dasaDt);
-        txtView8 = findViewById(R.id.rahuDt);
-        txtView9 = findViewById(R.id.gulDt);
-        txtView10_lb = findViewById(R.id.hijDt);
-        txtView10 = findViewById(R.id.hij2Dt);
-        txtView11 = findViewById(R.id.saka2Dt);
-        txtView11_lb = findViewById(R.id.sakaDt);
-        txtView12_lb = findViewById(R.id.mornDt);
-        txtView12 = findViewById(R.id.morn2Dt);
-        txtView13 = findViewById(R.id.set2Dt);
-        txtView13_lb = findViewById(R.id.setDt);
-        txtView14 = findViewById(R.id.festDt);
-        txtView13_festLb = findViewById(R.id.festLb);
-        txtView13_dtNote = findViewById(R.id.dtNote);
+        malDt = findViewById(R.id.malDt);
+        malDt_1 = findViewById(R.id.malDt_1);
+        stDt = findViewById(R.id.stDt);
+        dasaDt = findViewById(R.id.dasaDt);
+        rahuDt = findViewById(R.id.rahuDt);
+        gulDt = findViewById(R.id.gulDt);
+        hijDt = findViewById(R.id.hijDt);
+        hij2Dt = findViewById(R.id.hij2Dt);
+        saka2Dt = findViewById(R.id.saka2Dt);
+        sakaDt = findViewById(R.id.sakaDt);
+        mornDt = findViewById(R.id.mornDt);
+        morn2Dt = findViewById(R.id.morn2Dt);
+        set2Dt = findViewById(R.id.set2Dt);
+        setDt = findViewById(R.id.setDt);
+        festDt = findViewById(R.id.festDt);
+        festLb = findViewById(R.id.festLb);
+        dtNote = findViewById(R.id.dtNote);
 
         // Each entry of urlStrArray holds one day of the month, at index date-1. A month with
         // fewer entries than the shown day falls through to the placeholder text below. For
@@ -296,37 +296,37 @@ public class DateActivity extends AppCompatActivity {
                 // festival text. Any entry with fewer than 9 fields throws here.
                 String[] item = data.split("~-~");
 
-                String[] monthDt = item[1].split("/");
+                String[] dayFlag = item[1].split("/");
                 // An "R" flag paints the day red even on weekdays. It overrides the Sunday colour
                 // set above, so this must run after that block.
-                if(monthDt[0].equals("R")){
-                    txtView3.setTextColor(Color.parseColor("#BA0303"));
+                if(dayFlag[0].equals("R")){
+                    engDt_1.setTextColor(Color.parseColor("#BA0303"));
                 }else{
-                    txtView3.setTextColor(Color.parseColor("#151515"));
+                    engDt_1.setTextColor(Color.parseColor("#151515"));
                 }
 
                 String[] Mdata = item[2].split("/");
                 // The month index in field 1 is used directly as an array position, with no
                 // offset. The year comes from field 0 and the day from field 2.
-                txtView4.setText(ArrayMal[Integer.parseInt(Mdata[1])]+" "+Mdata[0]);
-                txtView5.setText(""+Mdata[2]);
+                malDt.setText(ArrayMal[Integer.parseInt(Mdata[1])]+" "+Mdata[0]);
+                malDt_1.setText(""+Mdata[2]);
 
                 // Stars arrive as comma-separated "index/time" pairs. Each pair becomes one line,
                 // so two pairs give two lines joined by a newline.
-                String[] startDt = item[5].split(",");
-                String startString = "";
-                for(int k = 0; k < startDt.length; k++){//Start loop
-                    // This compares references, not contents. It works only because startString
+                String[] starDt = item[5].split(",");
+                String starString = "";
+                for(int k = 0; k < starDt.length; k++){//Start loop
+                    // This compares references, not contents. It works only because starString
                     // starts as the same "" literal and becomes a new string after the first
                     // append.
-                    if(startString != ""){
-                        startString += "\n";
+                    if(starString != ""){
+                        starString += "\n";
                     }
-                    String[] startDetail = startDt[k].split("/");
-                    startString += ArrayStar[Integer.parseInt(startDetail[0])]+" "+startDetail[1];
+                    String[] starDetail = starDt[k].split("/");
+                    starString += ArrayStar[Integer.parseInt(starDetail[0])]+" "+starDetail[1];
 
                 }//end loop
-                txtView6.setText(""+startString);
+                stDt.setText(""+starString);
 
 
                 String[] tdata = item[6].split(",");
@@ -340,39 +340,39 @@ public class DateActivity extends AppCompatActivity {
 
                 }//end loop
 
-                txtView7.setText(""+tdataString);
+                dasaDt.setText(""+tdataString);
 
                 // Rahu and Gulika times depend only on the weekday. Each resource entry is
                 // "~-~"-separated, with the Rahu time at index 1 and the Gulika time at index 2.
                 String[] ArrayKalamString = ArrayKalam[week].split("~-~");
-                txtView8.setText(getResources().getString(R.string.rahu)+" "+ArrayKalamString[1]);
-                txtView9.setText(getResources().getString(R.string.gulika)+" "+ArrayKalamString[2]);
+                rahuDt.setText(getResources().getString(R.string.rahu)+" "+ArrayKalamString[1]);
+                gulDt.setText(getResources().getString(R.string.gulika)+" "+ArrayKalamString[2]);
 
 
-                String[] hijDt = item[4].split("/");
-                txtView10.setText(ArrayHij[Integer.parseInt(hijDt[1])]+" "+hijDt[2]+", "+hijDt[0]);
+                String[] hijData = item[4].split("/");
+                hij2Dt.setText(ArrayHij[Integer.parseInt(hijData[1])]+" "+hijData[2]+", "+hijData[0]);
 
-                String[] sakaDt = item[3].split("/");
-                txtView11.setText(ArraySaka[Integer.parseInt(sakaDt[1])]+" "+sakaDt[2]+", "+sakaDt[0]);
+                String[] sakaData = item[3].split("/");
+                saka2Dt.setText(ArraySaka[Integer.parseInt(sakaData[1])]+" "+sakaData[2]+", "+sakaData[0]);
 
-                // Field 7 must contain a "-" between sunrise and sunset, or reading mornDt[1]
+                // Field 7 must contain a "-" between sunrise and sunset, or reading sunData[1]
                 // throws.
-                String[] mornDt = item[7].split("-");
-                txtView12.setText(mornDt[0]);
-                txtView13.setText(mornDt[1]);
+                String[] sunData = item[7].split("-");
+                morn2Dt.setText(sunData[0]);
+                set2Dt.setText(sunData[1]);
 
                 // "na" marks a day without a festival and is shown as empty text.
                 if(!item[8].equals("na")){
-                    txtView14.setText(item[8]);
+                    festDt.setText(item[8]);
                 }else{
-                     txtView14.setText("");
+                     festDt.setText("");
                 }
-                txtView10_lb.setText(getString(R.string.hijra));
-                txtView11_lb.setText(getString(R.string.shaka));
-                txtView12_lb.setText(getString(R.string.sun_rise));
-                txtView13_lb.setText(getString(R.string.sun_set));
-                txtView13_festLb.setVisibility(View.VISIBLE);
-                txtView13_dtNote.setVisibility(View.VISIBLE);
+                hijDt.setText(getString(R.string.hijra));
+                sakaDt.setText(getString(R.string.shaka));
+                mornDt.setText(getString(R.string.sun_rise));
+                setDt.setText(getString(R.string.sun_set));
+                festLb.setVisibility(View.VISIBLE);
+                dtNote.setVisibility(View.VISIBLE);
 
 
                 // Returning here skips the placeholder block below, which only runs for days
@@ -383,23 +383,23 @@ public class DateActivity extends AppCompatActivity {
         }
         // This is the no-data path. Labels are cleared and values show "---", so stale text from
         // the previously shown day does not remain.
-        txtView13_festLb.setVisibility(View.GONE);
-        txtView13_dtNote.setVisibility(View.GONE);
-        txtView10_lb.setText("");
-        txtView11_lb.setText("");
-        txtView12_lb.setText("");
-        txtView13_lb.setText("");
-        txtView4.setText("---");
-        txtView5.setText("");
-        txtView6.setText("");
-        txtView7.setText("---");
-        txtView8.setText("");
-        txtView9.setText("---");
-        txtView10.setText("---");
-        txtView11.setText("---");
-        txtView12.setText("---");
-        txtView13.setText("---");
-        txtView14.setText("---");
+        festLb.setVisibility(View.GONE);
+        dtNote.setVisibility(View.GONE);
+        hijDt.setText("");
+        sakaDt.setText("");
+        mornDt.setText("");
+        setDt.setText("");
+        malDt.setText("---");
+        malDt_1.setText("");
+        stDt.setText("");
+        dasaDt.setText("---");
+        rahuDt.setText("");
+        gulDt.setText("---");
+        hij2Dt.setText("---");
+        saka2Dt.setText("---");
+        morn2Dt.setText("---");
+        set2Dt.setText("---");
+        festDt.setText("---");
 
     }
 

@@ -14,7 +14,7 @@ public class February2020 {
      * Only getListNiskar writes this field. It is separate from mainArr, so calling one method
      * never changes the array the other method returned.
      */
-    private static  String[] mainArr2;
+    private static  String[] niskarList;
 
     /**
      * Returns 29 rows with day numbers 1 to 29 in order, one more than February2019 because 2020
@@ -75,7 +75,7 @@ public class February2020 {
         // like "12.44". No field is ever empty here, so no "na" filler is needed. Splitting row 1
         // gives "1", "12.44", "4.03", "6.33", "7.45", "5.32", "6.51". The values stay text.
         // Parsing "6.50" as a double yields 6.5 and loses the trailing zero.
-        mainArr2 = new String[]{
+        niskarList = new String[]{
                 "1" + "~-~" + "12.44" + "~-~" + "4.03" + "~-~" + "6.33" + "~-~" + "7.45" + "~-~" + "5.32" + "~-~" + "6.51",
                 "2" + "~-~" + "12.44" + "~-~" + "4.03" + "~-~" + "6.33" + "~-~" + "7.45" + "~-~" + "5.32" + "~-~" + "6.51",
                 "3" + "~-~" + "12.44" + "~-~" + "4.03" + "~-~" + "6.33" + "~-~" + "7.45" + "~-~" + "5.32" + "~-~" + "6.51",
@@ -106,7 +106,7 @@ public class February2020 {
                 "28" + "~-~" + "12.42" + "~-~" + "4.02" + "~-~" + "6.39" + "~-~" + "7.49" + "~-~" + "5.26" + "~-~" + "6.42",
                 "29" + "~-~" + "12.42" + "~-~" + "4.02" + "~-~" + "6.39" + "~-~" + "7.49" + "~-~" + "5.26" + "~-~" + "6.42",
         };
-        return mainArr2;
+        return niskarList;
 
     }
 

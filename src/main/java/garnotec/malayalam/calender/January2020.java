@@ -6,7 +6,7 @@ package garnotec.malayalam.calender;
  */
 public class January2020 {
     private static String[] mainArr;
-    private static String[] mainArr2;
+    private static String[] niskarList;
 
     /**
      * Builds a fresh 31-entry array on every call and stores it in the static field. A caller that
@@ -59,7 +59,7 @@ public class January2020 {
         // Each entry holds seven "~-~"-separated fields: the day of month, then six dotted times.
         // Neighbouring days often repeat the same values; for example, days 1 to 3 all read 12.34
         // through 6.47. Only the day field tells entries apart.
-        mainArr2 = new String[]{"1~-~12.34~-~3.51~-~6.18~-~7.33~-~5.26~-~6.47",
+        niskarList = new String[]{"1~-~12.34~-~3.51~-~6.18~-~7.33~-~5.26~-~6.47",
                 "2~-~12.34~-~3.51~-~6.18~-~7.33~-~5.26~-~6.47",
                 "3~-~12.34~-~3.51~-~6.18~-~7.33~-~5.26~-~6.47",
                 "4~-~12.36~-~3.53~-~6.20~-~7.35~-~5.27~-~6.48",
@@ -90,6 +90,6 @@ public class January2020 {
                 "29~-~12.43~-~4.03~-~6.32~-~7.45~-~5.32~-~6.51",
                 "30~-~12.43~-~4.03~-~6.32~-~7.45~-~5.32~-~6.51",
                 "31~-~12.43~-~4.03~-~6.32~-~7.45~-~5.32~-~6.51"};
-        return mainArr2;
+        return niskarList;
     }
 }

@@ -10,7 +10,7 @@ public class June2020 {
      * Each is replaced on every call to its getter, so a value stored here only lasts until the
      * next call.
      */
-    private static String[] mainArr, mainArr2;
+    private static String[] mainArr, niskarList;
 
     /**
      * Each row has ten fields after splitting on "~-~". The last field holds comma-separated event
@@ -67,7 +67,7 @@ public class June2020 {
     public static String[] getListNiskar() {
 
         // Rebuilt on each call, like mainArr, so every caller starts from the same values.
-        mainArr2 = new String[]{
+        niskarList = new String[]{
 
                 "1~-~12.28~-~3.53~-~6.50~-~8.07~-~4.39~-~6.03",
                 "2~-~12.28~-~3.53~-~6.50~-~8.07~-~4.39~-~6.03",
@@ -102,6 +102,6 @@ public class June2020 {
         };
 
         // Row count matches getList(), so both arrays can be read with the same day index.
-        return mainArr2;
+        return niskarList;
     }
 }

@@ -8,7 +8,7 @@ public class November2020 {
     /**
      * Set only by getListNiskar(). It is null until the first call.
      */
-    private static  String[] mainArr2;
+    private static  String[] niskarList;
 
 
 
@@ -60,7 +60,7 @@ public class November2020 {
     public static String[] getListNiskar() {
         // Each record has the day number and then six "h.mm" times with no AM/PM, so the times
         // don't sort by value. On day 1, for example, 5.01 follows 7.16.
-        mainArr2=new String[]{"1~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
+        niskarList=new String[]{"1~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
                 "2~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
                 "3~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
                 "4~-~12.13~-~3.33~-~6.04~-~7.16~-~5.02~-~6.20",
@@ -93,6 +93,6 @@ public class November2020 {
 
         };
 
-        return mainArr2;
+        return niskarList;
     }
 }

@@ -14,11 +14,11 @@ public class June2023 {
     /**
      * Holds the array most recently built by getListNiskar. It is overwritten on every call.
      */
-    private static String[] mainArr2;
+    private static String[] niskarList;
     /**
      * Holds the array most recently built by getListHome. It is overwritten on every call.
      */
-    private static String[] mainArr3;
+    private static String[] homeList;
 
     /**
      * Returns 30 records, one per day, in day order. Index i holds day i+1. Each record has nine
@@ -78,7 +78,7 @@ public class June2023 {
         // Each day's flag pair must stay identical to the one in getList. For example, days 10, 24
         // and 28 carry a "BH" flag in both lists. Changing a day in one list without the other
         // makes the two views disagree.
-        return mainArr3=new String[]{
+        return homeList=new String[]{
                 "1~-~B/N~-~18~-~13~-~11",
                 "2~-~B/N~-~19~-~14~-~12",
                 "3~-~B/N~-~20~-~15,16~-~13",
@@ -121,7 +121,7 @@ public class June2023 {
 
         // The comma after the final entry is allowed in a Java array initializer and adds no
         // element, so the array length is still 30. Every index matches the other two lists.
-        return mainArr2=new String[]{
+        return niskarList=new String[]{
                 "1~-~12.28~-~3.53~-~6.50~-~8.07~-~4.39~-~6.03",
                 "2~-~12.28~-~3.53~-~6.50~-~8.07~-~4.39~-~6.03",
                 "3~-~12.28~-~3.53~-~6.50~-~8.07~-~4.39~-~6.03",

@@ -12,8 +12,8 @@ public class November2023 {
      * with a new array.
      */
     private static String mainArr[];
-    private static String mainArr2[];
-    private static String mainArr3[];
+    private static String niskarList[];
+    private static String homeList[];
 
     /**
      * Each row has nine fields: day, a two-part code, three slash-separated dates, two slash
@@ -62,7 +62,7 @@ public class November2023 {
      * Each row has seven fields: the day and six dot-separated times.
      */
     public static String[]getListNiskar(){
-        mainArr2 = new String[]{
+        niskarList = new String[]{
                 "1~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
                 "2~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
                 "3~-~12.13~-~3.34~-~6.05~-~7.16~-~5.01~-~6.19",
@@ -94,7 +94,7 @@ public class November2023 {
                 "29~-~12.18~-~3.36~-~6.03~-~7.18~-~5.09~-~6.30",
                 "30~-~12.18~-~3.36~-~6.03~-~7.18~-~5.09~-~6.30"
         };
-        return mainArr2;
+        return niskarList;
     }
 
     /**
@@ -104,7 +104,7 @@ public class November2023 {
      * 1: 1199/2/15, 4/55-40 and 3/37-40 give 15, 4 and 3. Day 19 takes 6 from 6/57-29.
      */
     public static String[]getListHome(){
-        mainArr3 = new String[]{
+        homeList = new String[]{
                 "1~-~B/N~-~15~-~4~-~3",
                 "2~-~B/N~-~16~-~5~-~4",
                 "3~-~B/N~-~17~-~6~-~5",
@@ -136,7 +136,7 @@ public class November2023 {
                 "29~-~B/N~-~13~-~4~-~1",
                 "30~-~B/N~-~14~-~5~-~2"
         };
-        return mainArr3;
+        return homeList;
     }
 
 }

@@ -10,7 +10,7 @@ public class December2024 {
      * These are overwritten on every call, not cached. Each getter builds a new array, so a caller
      * holding an earlier array never sees a later call's array.
      */
-    private static String[] mainArr, mainArr2, mainArr3;
+    private static String[] mainArr, niskarList, homeList;
 
     /**
      * Ten fields per row. Some fields hold two entries joined by a comma, such as
@@ -71,7 +71,7 @@ public class December2024 {
         // When a getList field has two entries, this copy either keeps both, as "1,2" on day 13
         // does for "1/03-02,2/57-56", or keeps only the later one, as "8" on day 9 does. A
         // repeated value is also possible: days 22 and 23 both carry "11".
-        mainArr3 = new String[]{
+        homeList = new String[]{
 
                 "1~-~R/N~-~16~-~16~-~15"
 
@@ -136,7 +136,7 @@ public class December2024 {
                 ,"31~-~B/N~-~16~-~19~-~0"
         };
 
-        return mainArr3;
+        return homeList;
 
     }
 
@@ -148,7 +148,7 @@ public class December2024 {
     {
         // Times use "." between hour and minute and no AM/PM marker, so a parser must not treat
         // them as decimals.
-        mainArr2 = new String[]{
+        niskarList = new String[]{
 
                 "1~-~12.20~-~3.37~-~6.04~-~7.19~-~5.11~-~6.31"
                 ,"2~-~12.20~-~3.37~-~6.04~-~7.19~-~5.11~-~6.31"
@@ -186,7 +186,7 @@ public class December2024 {
 
 
 
-        return mainArr2;
+        return niskarList;
 
     }
 

@@ -57,7 +57,7 @@ public class DateActivity extends AppCompatActivity {
     TextView dtNote;
     TextView festLb;
     TextView festDt;
-    String[] urlStrArray = null;
+    String[] dayStrArray = null;
     int sel_month,sel_year, sel_day, dayWeek, lastDay;
     ReviewManager reviewManager;
     ReviewInfo reviewInfo;
@@ -103,8 +103,8 @@ public class DateActivity extends AppCompatActivity {
         dayWeek = Integer.parseInt(itemDate[3]);
 
 //        Initialize Month Details
-        urlStrArray = new String[0];
-        // Only the last matching row is kept, because each row replaces urlStrArray. If there is
+        dayStrArray = new String[0];
+        // Only the last matching row is kept, because each row replaces dayStrArray. If there is
         // no row, the array stays empty and every day shows placeholders.
         Cursor cur = db.rawQuery("SELECT mn,yr,data1 FROM master_calendar where mn ='" + sel_month + "' and yr='" + sel_year + "'", null);
         if (cur.moveToFirst()) {
@@ -118,10 +118,10 @@ public class DateActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
-                urlStrArray = new String[jsonArr.length()];
+                dayStrArray = new String[jsonArr.length()];
                 for (int i = 0; i < jsonArr.length(); i++) {
                     try {
-                        urlStrArray[i] = jsonArr.getString(i);
+                        dayStrArray[i] = jsonArr.getString(i);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -134,7 +134,7 @@ public class DateActivity extends AppCompatActivity {
 
 
         // The native ad is requested only when the month has more than two day entries.
-        if(urlStrArray.length > 2){
+        if(dayStrArray.length > 2){
         createNativeAd();
         Log.e("item","clicked---<<<55555---->>>---------"+sel_month+"---");
         }
@@ -283,13 +283,13 @@ public class DateActivity extends AppCompatActivity {
         festLb = findViewById(R.id.festLb);
         dtNote = findViewById(R.id.dtNote);
 
-        // Each entry of urlStrArray holds one day of the month, at index date-1. A month with
+        // Each entry of dayStrArray holds one day of the month, at index date-1. A month with
         // fewer entries than the shown day falls through to the placeholder text below. For
         // example, day 31 needs at least 31 entries.
-        if(urlStrArray.length > (date-1)){
-            if(urlStrArray[(date-1)] != null){
+        if(dayStrArray.length > (date-1)){
+            if(dayStrArray[(date-1)] != null){
 
-                String data =  urlStrArray[(date-1)];
+                String data =  dayStrArray[(date-1)];
 
                 // A day entry is a "~-~"-separated record. Index 1 holds the colour flag, 2 the
                 // Malayalam date, 3 Saka, 4 Hijri, 5 stars, 6 thithi, 7 sunrise-sunset and 8 the

@@ -36,7 +36,7 @@ public class DetailsActivity extends AppCompatActivity {
     private static int cDay;
     private SQLiteDatabase db;
     int pg_length;
-    static String[] urlStrArray;
+    static String[] dayStrArray;
     static String[] ArrayKalam;
     static String[] ArrayStar;
     static String[] ArrayMal;
@@ -81,10 +81,10 @@ public class DetailsActivity extends AppCompatActivity {
         // parseInt; curMonth is 0-based here, so stored tb_month must use the same base.
         String selectQuery12 = "SELECT tb_month,tb_year,tb_content FROM tb_calendar where tb_month ='" + curMonth + "' and tb_year='" + curYear + "'";
 
-        urlStrArray = new String[0];
+        dayStrArray = new String[0];
         Cursor c2 = db.rawQuery(selectQuery12, null);
 
-        // If several rows match, each one overwrites urlStrArray, so only the last row's JSON
+        // If several rows match, each one overwrites dayStrArray, so only the last row's JSON
         // array survives.
         if (c2.moveToFirst()) {
             do {
@@ -98,10 +98,10 @@ public class DetailsActivity extends AppCompatActivity {
                     throw new RuntimeException(e);
                 }
                 Log.e("item", "clicked---<<<55555---->>>---------" + cMon + "---" + jsonArr.length());
-                urlStrArray = new String[jsonArr.length()];
+                dayStrArray = new String[jsonArr.length()];
                 for (int j = 0; j < jsonArr.length(); j++) {
                     try {
-                        urlStrArray[j] = jsonArr.getString(j);
+                        dayStrArray[j] = jsonArr.getString(j);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -110,8 +110,8 @@ public class DetailsActivity extends AppCompatActivity {
         }
         c2.close();
 
-        // If the query matched no row, urlStrArray stays empty and the pager has no pages.
-        pg_length = urlStrArray.length;
+        // If the query matched no row, dayStrArray stays empty and the pager has no pages.
+        pg_length = dayStrArray.length;
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         mViewPager = findViewById(R.id.container);
@@ -161,7 +161,7 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * One page per entry in urlStrArray; page count is fixed at pg_length when the adapter is
+     * One page per entry in dayStrArray; page count is fixed at pg_length when the adapter is
      * created.
      */
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -199,7 +199,7 @@ public class DetailsActivity extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_main, container, false);
 
-            // pg_pos is the 0-based index into urlStrArray for this page's day.
+            // pg_pos is the 0-based index into dayStrArray for this page's day.
             int pg_pos = getArguments().getInt(ARG_SECTION_NUMBER) - 1;
 
             // Updates the shared static day from the pager's current item, not from this page, so
@@ -208,7 +208,7 @@ public class DetailsActivity extends AppCompatActivity {
 
             // Each day entry is a "~-~"-separated record with at least nine fields (indexes 0 to
             // 8); fewer fields throw ArrayIndexOutOfBounds.
-            String[] separateddd = urlStrArray[pg_pos].split("~-~");
+            String[] separateddd = dayStrArray[pg_pos].split("~-~");
 
             String[] mal_date = separateddd[2].split("/");
 

@@ -75,10 +75,10 @@ public class DateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_date);
         getSupportActionBar().hide();
-        Bundle bundle1 = getIntent().getExtras();
-        bundle1.getString("ads");
+        Bundle bundle = getIntent().getExtras();
+        bundle.getString("ads");
 
-        String date = bundle1.getString("sel_date");
+        String date = bundle.getString("sel_date");
         String[] itemDate = date.split("-");
 
         ArrayMonth = getResources().getStringArray(R.array.tp_arr_month);

@@ -215,11 +215,11 @@ public class DetailsActivity extends AppCompatActivity {
             // Builds "day:month:year" with month made 1-based again, e.g. page 5 of month index 2
             // gives "5:3:" followed by getYear().
             String selDate = (pg_pos+1) + ":" + (getMonth() + 1) + ":" + getYear();
-            String formatLocal24 = "dd:MM:yyyy";
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat(formatLocal24);
+            String dateFormat = "dd:MM:yyyy";
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
             Date date = null;
             try {
-                date = simpleDateFormat1.parse(selDate);
+                date = simpleDateFormat.parse(selDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -254,34 +254,34 @@ public class DetailsActivity extends AppCompatActivity {
 
             TextView malDt_1 = rootView.findViewById(R.id.textView5);
             malDt_1.setText(mal_date[2]);
-            String text="";
+            String starText="";
             String[] separatedstar = separateddd[5].split(",");
             for(int j=0;j<separatedstar.length;j++) {
-                // Reference comparison with "": works only because text starts as the literal ""
-                // and becomes a new string after the first append, so a separator is added before
-                // every item but the first.
-                if(text != "") {
-                    text = text + ",\n";
+                // Reference comparison with "": works only because starText starts as the literal
+                // "" and becomes a new string after the first append, so a separator is added
+                // before every item but the first.
+                if(starText != "") {
+                    starText = starText + ",\n";
                 }
                 String[] separatedstar_1 = separatedstar[j].split("/");
                 // Each comma-separated item is "index/time", where index selects from ArrayStar.
-                text = text + ArrayStar[Integer.parseInt(separatedstar_1[0])] + " " + separatedstar_1[1];
+                starText = starText + ArrayStar[Integer.parseInt(separatedstar_1[0])] + " " + separatedstar_1[1];
             }
 
             TextView malDtStar = rootView.findViewById(R.id.textView6);
-            malDtStar.setText(text+"");
+            malDtStar.setText(starText+"");
 
-            String text2="";
+            String thidhiText="";
             String[] separatedthidhi = separateddd[6].split(",");
             for(int k=0;k<separatedthidhi.length;k++) {
-                if(text2 != "") {
-                    text2 = text2 + ",\n";
+                if(thidhiText != "") {
+                    thidhiText = thidhiText + ",\n";
                 }
                 String[] separatedthidhi_1 = separatedthidhi[k].split("/");
-                text2 = text2 + ArrayThidhi[Integer.parseInt(separatedthidhi_1[0])] + " " + separatedthidhi_1[1];
+                thidhiText = thidhiText + ArrayThidhi[Integer.parseInt(separatedthidhi_1[0])] + " " + separatedthidhi_1[1];
             }
             TextView malDtThidi = rootView.findViewById(R.id.textView7);
-            malDtThidi.setText(text2+"");
+            malDtThidi.setText(thidhiText+"");
 
             TextView rahu = rootView.findViewById(R.id.textView8);
             String rahu_txt = getString(R.string.rahu);
